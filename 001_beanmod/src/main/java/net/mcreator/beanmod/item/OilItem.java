@@ -1,0 +1,20 @@
+package net.mcreator.beanmod.item;
+
+import net.mcreator.beanmod.init.BeanmodModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket item for the OIL fluid; it differs from the other fluid buckets only in its EPIC rarity.
+ */
+public class OilItem extends BucketItem {
+	public OilItem() {
+		// The fluid is read from BeanmodModFluids when the constructor runs, so the fluid must be
+		// registered before this item is built.
+		super(BeanmodModFluids.OIL, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC)
+				.m_41491_(CreativeModeTab.f_40753_));
+	}
+}
