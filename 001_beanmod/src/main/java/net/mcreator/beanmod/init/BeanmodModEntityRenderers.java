@@ -16,6 +16,6 @@ public class BeanmodModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type is already registered when this event fires, so get() returns a value
 		// here.
-		event.registerEntityRenderer(BeanmodModEntities.USSOLDIER.get(), USSOLDIERRenderer::new);
+		event.registerEntityRenderer(BeanModModEntities.USSOLDIER.get(), USSOLDIERRenderer::new);
 	}
 }

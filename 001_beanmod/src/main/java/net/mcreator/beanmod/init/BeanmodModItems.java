@@ -24,7 +24,7 @@ public class BeanmodModItems {
 	 * rather than when the item is built. Both colour arguments are the same value.
 	 */
 	public static final RegistryObject<Item> USSOLDIER = REGISTRY.register("ussoldier_spawn_egg",
-			() -> new ForgeSpawnEggItem(BeanmodModEntities.USSOLDIER, -16777216, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+			() -> new ForgeSpawnEggItem(BeanModModEntities.USSOLDIER, -16777216, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> OILBALL = REGISTRY.register("oilball", () -> new OILBALLItem());
 	public static final RegistryObject<Item> UNSTABLELIQUID_BUCKET = REGISTRY.register("unstableliquid_bucket", () -> new UnstableliquidItem());
 	public static final RegistryObject<Item> HAPPYMEAL = REGISTRY.register("happymeal", () -> new HappymealItem());

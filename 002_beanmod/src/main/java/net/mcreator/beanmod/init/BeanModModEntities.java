@@ -1,6 +1,7 @@
 package net.mcreator.beanmod.init;
 
 import net.mcreator.beanmod.entity.BeanHorseEntity;
+import net.mcreator.beanmod.entity.USSOLDIEREntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -19,6 +20,10 @@ public class BeanModModEntities {
 			EntityType.Builder.<BeanHorseEntity>m_20704_(BeanHorseEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeanHorseEntity::new)
 
 					.m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<USSOLDIEREntity>> USSOLDIER = register("ussoldier",
+			EntityType.Builder.<USSOLDIEREntity>m_20704_(USSOLDIEREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is completed inside the supplier, so the EntityType is built only when the
@@ -44,5 +49,6 @@ public class BeanModModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(BEAN_HORSE.get(), BeanHorseEntity.createAttributes().m_22265_());
+		event.put(USSOLDIER.get(), USSOLDIEREntity.createAttributes().m_22265_());
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.beanmod.fluid;
+
+import net.mcreator.beanmod.init.BeanmodModBlocks;
+import net.mcreator.beanmod.init.BeanmodModFluidTypes;
+import net.mcreator.beanmod.init.BeanmodModFluids;
+import net.mcreator.beanmod.init.BeanmodModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class OilFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BeanmodModFluidTypes.OIL_TYPE.get(), () -> BeanmodModFluids.OIL.get(),
+			() -> BeanmodModFluids.FLOWING_OIL.get()).bucket(() -> BeanmodModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) BeanmodModBlocks.OIL.get());
+
+	private OilFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.beanmod.item;
+
+import net.mcreator.beanmod.init.BeanModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Opens a bean dimension portal on the clicked face, where that neighbour is air.
+ */
+public class BeandimensionItem extends Item {
+	public BeandimensionItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_8055_(pos).m_60713_(Blocks.f_50016_))
+			return InteractionResult.PASS;
+		world.m_7731_(pos, BeanModModBlocks.BEANDIMENSION_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

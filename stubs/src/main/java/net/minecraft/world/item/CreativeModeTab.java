@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's CreativeModeTab: the items it shows, in order.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
+	public final List<Item> displayItems = new ArrayList<>();
+	private final String name;
+
+	public CreativeModeTab(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
