@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: the properties are accepted and not kept.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

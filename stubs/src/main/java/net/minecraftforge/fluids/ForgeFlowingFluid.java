@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid whose forms, type, bucket and block are named by
-// suppliers.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -7,9 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -18,22 +15,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
 	}
 
-	@Override
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}
 
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
@@ -43,7 +36,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			super(properties);
 		}
 
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
@@ -54,7 +46,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			super(properties);
 		}
 
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}

@@ -1,20 +1,15 @@
-// Stand-in for Forge's mod loading: the host part that loads the mod the way Forge does, makes the
-// server, and prints a report of what the mod added.
+// Stand-in for Forge's mod loading: the host part that loads the mod as Forge does and reports
+// what it added.
 package net.minecraftforge.fml;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-
 import static java.lang.System.out;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import it.unimi.dsi.fastutil.ints.*;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -23,17 +18,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,34 +33,34 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, FLUID_TYPES, FLUIDS, BLOCKS,
+			ENTITY_TYPES, ITEMS, POTIONS, FEATURES, TREE_DECORATOR_TYPES);
 	private static final List<CreativeModeTab> TABS = List.of(CreativeModeTab.f_40753_, CreativeModeTab.f_40755_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_,
 			CreativeModeTabs.f_256839_, CreativeModeTabs.f_256731_);
 	private static MinecraftServer server;
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		report(load());
 	}
 
-	public static synchronized MinecraftServer load() throws Exception {
-		if (server == null)
-			server = start();
-		return server;
+	public static synchronized MinecraftServer load() {
+		try {
+			if (server == null)
+				server = start();
+			return server;
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
 	}
 
 	private static MinecraftServer start() throws Exception {
@@ -99,7 +90,7 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		for (CreativeModeTab tab : TABS) {
-			ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).forEach(tab.displayItems::add);
+			ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).forEach(tab.displayItems::add);
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
 
@@ -127,16 +118,16 @@ public class ModLoader {
 	private static void report(MinecraftServer server) {
 		REGISTRIES.forEach(ModLoader::reportRegistry);
 		out.println("== configured features: " + FeatureUtils.REGISTERED.keySet() + "\n== placed features: " + PlacementUtils.REGISTERED.keySet() + "\n== creative tabs");
-		TABS.forEach(tab -> out.println("  " + tab + ": " + tab.displayItems.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		TABS.forEach(tab -> out.println("  " + tab + ": " + tab.displayItems.stream().map(ITEMS::getKey).toList()));
 		out.println("== trades added (cost -> result, uses, xp)");
 		VillagerProfession.VALUES.forEach(profession -> VillagerTrades.f_35627_.get(profession).forEach((level, listings) -> reportTrades(profession + " level " + level, listings)));
 		reportTrades("wandering trader", VillagerTrades.f_35628_.get(1));
 		out.println("== brewing recipes");
 		BrewingRecipeRegistry.getRecipes().forEach(recipe -> out.println("  " + recipe.getClass().getName()));
 		out.println("== fluid render layers");
-		ForgeRegistries.FLUIDS.getValues().forEach(fluid -> out.println("  " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
+		FLUIDS.getValues().forEach(fluid -> out.println("  " + FLUIDS.getKey(fluid) + ": " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
 		out.println("== entities (renderer, attributes)");
-		RENDERERS.forEach((type, renderer) -> out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getName() + ", "
+		RENDERERS.forEach((type, renderer) -> out.println("  " + ENTITY_TYPES.getKey(type) + ": " + renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getName() + ", "
 				+ DefaultAttributes.SUPPLIERS.get(type).values()));
 		out.println("== levels");
 		server.m_129785_().forEach(level -> out.println("  " + level.m_46472_().m_135782_()));
@@ -159,6 +150,6 @@ public class ModLoader {
 	}
 
 	private static String stack(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return stack.m_41613_() + " " + ITEMS.getKey(stack.m_41720_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: only the spawn message's type is named.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, in the order the host fills them.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,11 +1,10 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -23,12 +22,10 @@ public class RegisterEvent extends Event {
 			return;
 		IForgeRegistry<T> target = (IForgeRegistry<T>) registry;
 		consumer.accept(new RegisterHelper<>() {
-			@Override
 			public void register(String name, T value) {
 				register(new ResourceLocation(namespace, name), value);
 			}
 
-			@Override
 			public void register(ResourceLocation name, T value) {
 				target.register(name, value);
 			}

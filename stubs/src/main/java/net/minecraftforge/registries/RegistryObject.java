@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: empty until its registry is filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -17,7 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

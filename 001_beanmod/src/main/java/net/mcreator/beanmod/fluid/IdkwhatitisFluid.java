@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class IdkwhatitisFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BeanmodModFluidTypes.IDKWHATITIS_TYPE.get(), () -> BeanmodModFluids.IDKWHATITIS.get(),
-			() -> BeanmodModFluids.FLOWING_IDKWHATITIS.get()).bucket(() -> BeanmodModItems.IDKWHATITIS_BUCKET.get()).block(() -> (LiquidBlock) BeanmodModBlocks.IDKWHATITIS.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BeanmodModFluidTypes.IDKWHATITIS_TYPE, BeanmodModFluids.IDKWHATITIS,
+			BeanmodModFluids.FLOWING_IDKWHATITIS).bucket(BeanmodModItems.IDKWHATITIS_BUCKET).block(() -> (LiquidBlock) BeanmodModBlocks.IDKWHATITIS.get());
 
 	private IdkwhatitisFluid() {
 		super(PROPERTIES);

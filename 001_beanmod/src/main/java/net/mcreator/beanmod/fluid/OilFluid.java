@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class OilFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BeanmodModFluidTypes.OIL_TYPE.get(), () -> BeanmodModFluids.OIL.get(),
-			() -> BeanmodModFluids.FLOWING_OIL.get()).bucket(() -> BeanmodModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) BeanmodModBlocks.OIL.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BeanmodModFluidTypes.OIL_TYPE, BeanmodModFluids.OIL,
+			BeanmodModFluids.FLOWING_OIL).bucket(BeanmodModItems.OIL_BUCKET).block(() -> (LiquidBlock) BeanmodModBlocks.OIL.get());
 
 	private OilFluid() {
 		super(PROPERTIES);

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class UnstableliquidFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BeanmodModFluidTypes.UNSTABLELIQUID_TYPE.get(), () -> BeanmodModFluids.UNSTABLELIQUID.get(),
-			() -> BeanmodModFluids.FLOWING_UNSTABLELIQUID.get()).bucket(() -> BeanmodModItems.UNSTABLELIQUID_BUCKET.get()).block(() -> (LiquidBlock) BeanmodModBlocks.UNSTABLELIQUID.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BeanmodModFluidTypes.UNSTABLELIQUID_TYPE, BeanmodModFluids.UNSTABLELIQUID,
+			BeanmodModFluids.FLOWING_UNSTABLELIQUID).bucket(BeanmodModItems.UNSTABLELIQUID_BUCKET).block(() -> (LiquidBlock) BeanmodModBlocks.UNSTABLELIQUID.get());
 
 	private UnstableliquidFluid() {
 		super(PROPERTIES);

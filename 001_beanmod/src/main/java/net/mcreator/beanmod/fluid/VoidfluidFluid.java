@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class VoidfluidFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BeanmodModFluidTypes.VOIDFLUID_TYPE.get(), () -> BeanmodModFluids.VOIDFLUID.get(),
-			() -> BeanmodModFluids.FLOWING_VOIDFLUID.get()).bucket(() -> BeanmodModItems.VOIDFLUID_BUCKET.get()).block(() -> (LiquidBlock) BeanmodModBlocks.VOIDFLUID.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BeanmodModFluidTypes.VOIDFLUID_TYPE, BeanmodModFluids.VOIDFLUID,
+			BeanmodModFluids.FLOWING_VOIDFLUID).bucket(BeanmodModItems.VOIDFLUID_BUCKET).block(() -> (LiquidBlock) BeanmodModBlocks.VOIDFLUID.get());
 
 	private VoidfluidFluid() {
 		super(PROPERTIES);

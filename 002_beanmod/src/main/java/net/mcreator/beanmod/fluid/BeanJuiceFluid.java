@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class BeanJuiceFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BeanModModFluidTypes.BEAN_JUICE_TYPE.get(), () -> BeanModModFluids.BEAN_JUICE.get(),
-			() -> BeanModModFluids.FLOWING_BEAN_JUICE.get()).bucket(() -> BeanModModItems.BEAN_JUICE_BUCKET.get()).block(() -> (LiquidBlock) BeanModModBlocks.BEAN_JUICE.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BeanModModFluidTypes.BEAN_JUICE_TYPE, BeanModModFluids.BEAN_JUICE,
+			BeanModModFluids.FLOWING_BEAN_JUICE).bucket(BeanModModItems.BEAN_JUICE_BUCKET).block(() -> (LiquidBlock) BeanModModBlocks.BEAN_JUICE.get());
 
 	private BeanJuiceFluid() {
 		super(PROPERTIES);

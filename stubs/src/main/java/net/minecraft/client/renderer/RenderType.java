@@ -13,7 +13,6 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

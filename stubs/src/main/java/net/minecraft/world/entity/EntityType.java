@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder settings (accepted, not kept).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: the food level only.
+// Stand-in for Minecraft's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's CraftingContainer: the stand-in player's crafting grid is empty.
+// Stand-in for Minecraft's CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
-	@Override
 	public int m_6643_() {
 		return 0;
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return ItemStack.f_41583_;
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BucketItem, with Forge's supplier constructor: emptying it puts its
-// fluid's block where it is emptied.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab: the items it shows, in order.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
@@ -14,7 +13,6 @@ public class CreativeModeTab {
 		this.name = name;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Level: a block state per position, air where nothing was set.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,12 +37,10 @@ public class Level implements LevelAccessor {
 		return server;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: block reads and writes.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;
@@ -11,7 +11,6 @@ public interface LevelAccessor extends LevelSimulatedReader {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	@Override
 	default boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
 		return state.test(m_8055_(pos));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: only passed to a hit result here.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Inventory: a list of stacks.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
@@ -27,12 +26,10 @@ public class Inventory implements Container {
 		return removed;
 	}
 
-	@Override
 	public int m_6643_() {
 		return items.size();
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils: the potion's id travels in the stack's tag.
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: the vanilla potions that the mod names, under minecraft: ids.
+// Stand-in for Minecraft's Potions.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

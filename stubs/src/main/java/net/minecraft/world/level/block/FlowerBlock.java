@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock, with Forge's constructor.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

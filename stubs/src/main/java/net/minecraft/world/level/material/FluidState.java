@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: one state per fluid.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicate: the stand-in's predicates have no behaviour.
+// Stand-in for Minecraft's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 public interface BlockPredicate {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature: puts the configuration's fluid at the origin.
+// Stand-in for Minecraft's LakeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -11,7 +11,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		super(codec);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190954_().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockFeature: puts the configured state at the origin.
+// Stand-in for Minecraft's SimpleBlockFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -10,7 +10,6 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		super(codec);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68069_().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: the stand-in's modifiers have no behaviour.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaDecorator: its own placing is never called here, so it is left out.
+// Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator: its own placing is never called here, so it is left out.
+// Stand-in for Minecraft's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
