@@ -19,10 +19,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}
@@ -52,13 +48,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.still = still;
 			this.flowing = flowing;
 		}
 
