@@ -214,8 +214,11 @@ class BeanModTest {
 			int beans = 0, vines = 0;
 			for (int i = 0; i < 7 * 10 * 7; i++) {
 				int x = i % 7 - 3, y = i / 7 % 10 - 3, z = i / 70 - 3;
-				Block found = blockAt(world, pos.m_7918_(x, y, z));
-				vines += found == Blocks.f_50191_ ? 1 : 0;
+				BlockPos at = pos.m_7918_(x, y, z);
+				Block found = blockAt(world, at);
+				if (found == Blocks.f_50191_ && ++vines > 0)
+					assertTrue(Map.of(VineBlock.f_57835_, at.m_122029_(), VineBlock.f_57837_, at.m_122024_(), VineBlock.f_57836_, at.m_122019_(), VineBlock.f_57834_, at.m_122012_()).entrySet().stream()
+							.anyMatch(face -> world.m_8055_(at).equals(found.m_49966_().m_61124_(face.getKey(), true)) && (blockAt(world, face.getValue()) != Blocks.f_50016_ || blockAt(world, at.m_7494_()) == found)));
 				if (found == beanblock)
 					assertTrue(Math.abs(x) + Math.abs(z) == 1 && y <= 2 && ++beans > 0);
 			}

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import java.util.Map;
+
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
