@@ -28,8 +28,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Starts both parts of the mod: the "beanmod" registers of the first and the "bean_mod" registers
- * of the second all go to the mod event bus.
+ * Starts the mod: its "beanmod" and "bean_mod" registers all go to the mod event bus.
  */
 @Mod("bean_mod")
 public class BeanModMod {
