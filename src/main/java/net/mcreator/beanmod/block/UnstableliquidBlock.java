@@ -2,12 +2,11 @@ package net.mcreator.beanmod.block;
 
 import net.mcreator.beanmod.init.BeanmodModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class UnstableliquidBlock extends LiquidBlock {
 	public UnstableliquidBlock() {
 		// The supplier lets the fluid be looked up later, not while blocks are being registered.
-		super(() -> (FlowingFluid) BeanmodModFluids.UNSTABLELIQUID.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> BeanmodModFluids.UNSTABLELIQUID.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -27,10 +27,10 @@ public class BeanModModEntities {
 
 	/**
 	 * The builder is completed inside the supplier, so the EntityType is built only when the
-	 * register runs. The cast keeps the generic type.
+	 * register runs.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

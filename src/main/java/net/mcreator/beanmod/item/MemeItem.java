@@ -1,7 +1,6 @@
 package net.mcreator.beanmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,8 +10,8 @@ public class MemeItem extends RecordItem {
 
 	public MemeItem() {
 		// The sound is looked up by id only when the supplier is called, so bean_mod:funny must be
-		// registered by then; the lookup is cast without a check.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bean_mod:funny")),
+		// registered by then.
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bean_mod:funny")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4560);
 	}
 

@@ -28,7 +28,7 @@ public class GreenBeanRightclickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(BeanModModItems.GREEN_BEAN.get());
 				// Stacks are matched by comparing m_41720_ alone, so any green bean stack counts
 				// and exactly 1 is taken.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), BeanModModBlocks.BEAN_STALK_0.get().m_49966_(), 3);
 			// Each stage re-reads the block before advancing, so if the stalk was broken or

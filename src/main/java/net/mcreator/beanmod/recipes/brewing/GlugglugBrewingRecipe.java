@@ -5,7 +5,6 @@ import net.mcreator.beanmod.init.BeanmodModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -50,7 +49,7 @@ public class GlugglugBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// A new stack of the input's own item keeps the bottle kind, with UNSTABLEPOTION set
 			// on it; other data on the input stack is not carried over.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) BeanmodModPotions.UNSTABLEPOTION.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), BeanmodModPotions.UNSTABLEPOTION.get());
 		} else {
 			return ItemStack.f_41583_;
 		}

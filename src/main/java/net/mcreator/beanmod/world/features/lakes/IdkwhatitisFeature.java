@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -51,7 +50,7 @@ public class IdkwhatitisFeature extends LakeFeature {
 		// block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beanmod:idkwhatitis", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) BeanmodModBlocks.IDKWHATITIS.get()),
+						BlockStateProvider.m_191382_(BeanmodModBlocks.IDKWHATITIS.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 
 		// Modifiers apply in list order: the rarity check comes first, a downward scan then

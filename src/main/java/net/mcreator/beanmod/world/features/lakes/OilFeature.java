@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +47,7 @@ public class OilFeature extends LakeFeature {
 
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beanmod:oil", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) BeanmodModBlocks.OIL.get()),
+						BlockStateProvider.m_191382_(BeanmodModBlocks.OIL.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 
 		// The rarity figure is 5 here, against 100 or 50 for the other lakes; the rest of the

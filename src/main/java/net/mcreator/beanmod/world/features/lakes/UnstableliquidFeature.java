@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -49,7 +48,7 @@ public class UnstableliquidFeature extends LakeFeature {
 
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("beanmod:unstableliquid", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) BeanmodModBlocks.UNSTABLELIQUID.get()),
+						BlockStateProvider.m_191382_(BeanmodModBlocks.UNSTABLELIQUID.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 
 		// It uses the same rarity figure of 100 as the IDKWHATITIS lake; modifiers apply in list
