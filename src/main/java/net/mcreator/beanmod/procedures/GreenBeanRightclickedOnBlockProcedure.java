@@ -24,11 +24,11 @@ public class GreenBeanRightclickedOnBlockProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// Only a player gives up a green bean; any other non-null entity still plants the
 			// stalk.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BeanModModItems.GREEN_BEAN.get());
+			if (entity instanceof Player player) {
+				ItemStack toRemove = new ItemStack(BeanModModItems.GREEN_BEAN.get());
 				// Stacks are matched by comparing m_41720_ alone, so any green bean stack counts
 				// and exactly 1 is taken.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> toRemove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), BeanModModBlocks.BEAN_STALK_0.get().m_49966_(), 3);
 			// Each stage re-reads the block before advancing, so if the stalk was broken or

@@ -25,7 +25,7 @@ public class BeanJungleFruitDecorator extends CocoaDecorator {
 	public static Codec<BeanJungleFruitDecorator> CODEC = Codec.unit(BeanJungleFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("bean_jungle_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -47,17 +47,17 @@ public class BeanJungleFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree is skipped unless this roll is below 0.2, about one tree in five.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// The first log sets the baseline height; a tree with no logs makes get(0) throw. With
 			// a baseline of 64, only logs at heights up to 66 get beans.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(trunkPos -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter(candidate -> candidate.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each qualifying log rolls separately; the opposite side is
 					// used, but all four sides are still covered.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// A bean block goes only where context.m_226059_ accepts the position, so
 						// existing blocks are kept.
 						if (context.m_226059_(blockpos)) {

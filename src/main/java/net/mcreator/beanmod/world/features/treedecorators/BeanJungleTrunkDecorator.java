@@ -18,7 +18,7 @@ public class BeanJungleTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<BeanJungleTrunkDecorator> CODEC = Codec.unit(BeanJungleTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("bean_jungle_tree_trunk_decorator", DECORATOR_TYPE));
 	}
